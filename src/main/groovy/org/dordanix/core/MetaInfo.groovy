@@ -1,0 +1,5 @@
+/* Meta information. */
+package org.dordanix.core
+
+class MetaInfo {
+}

@@ -1,0 +1,5 @@
+/* An action on a component. */
+package org.dordanix.core.action
+
+interface Action {
+}

@@ -1,0 +1,5 @@
+/* Evaluates components. */
+package org.dordanix.core.evaluator
+
+interface Evaluator {
+}

@@ -1,0 +1,5 @@
+/* A label property. */
+package org.dordanix.core.property
+
+class Label {
+}

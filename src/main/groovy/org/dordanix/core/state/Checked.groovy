@@ -1,0 +1,5 @@
+/* A checked state. */
+package org.dordanix.core.state
+
+class Checked {
+}

@@ -1,0 +1,5 @@
+/* An unchecked state. */
+package org.dordanix.core.state
+
+class Unchecked {
+}
